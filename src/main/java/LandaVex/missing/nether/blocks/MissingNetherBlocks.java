@@ -45,7 +45,7 @@ public class MissingNetherBlocks implements ModInitializer {
      */
     public static final class_2248 WARPED_BLACKSTONE = new WarpedBlackstone();
     public static final class_2482 WARPED_BLACKSTONE_SLAB = new WarpedBlackstoneSlab (WARPED_BLACKSTONE.method_9564(), FabricBlockSettings.copyOf(class_2246.field_23872));
-    public static final class_2510 WARPED_BLACKSTONE_STAIRS = new CrimsonBlackstoneStairs (WARPED_BLACKSTONE.method_9564(), FabricBlockSettings.copyOf(class_2246.field_23870));
+    public static final class_2510 WARPED_BLACKSTONE_STAIRS = new WarpedBlackstoneStairs (WARPED_BLACKSTONE.method_9564(), FabricBlockSettings.copyOf(class_2246.field_23870));
     public static final class_2544 WARPED_BLACKSTONE_WALL = new WarpedBlackstoneWall (WARPED_BLACKSTONE.method_9564(), FabricBlockSettings.copyOf(class_2246.field_23871));
     public static final class_2248 WARPED_POLISHED_BLACKSTONE_BRICKS = new WarpedPolishedBlackstoneBricks();
     public static final class_2482 WARPED_POLISHED_BLACKSTONE_BRICK_SLAB = new WarpedPolishedBlackstoneBrickSlab(WARPED_POLISHED_BLACKSTONE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_23877));
